@@ -1,0 +1,173 @@
+package ready.example.myapplication;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+    private Button start;
+    private Button stop;
+    private EditText field;
+
+    @Before
+    public void setUp() {
+        // The host's part: the media stand-in is told how long each sound lasts.
+        for (int sound : new int[] {R.raw.ready, R.raw.go4}) {
+            ShadowMediaPlayer.addMediaInfo(
+                    DataSource.toDataSource("android.resource://ready.example.myapplication/" + sound),
+                    new ShadowMediaPlayer.MediaInfo(600, 0));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start = activity.findViewById(R.id.startButton);
+        stop = activity.findViewById(R.id.StopButton);
+        field = activity.findViewById(R.id.editText);
+    }
+
+    private int played(String sound) {
+        int count = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Info")) {
+            if (item.msg.equals(sound)) count++;
+        }
+        return count;
+    }
+
+    // Moves time until the given number of "go" sounds has started; a round lasts at most 7.8 s.
+    private void untilGoPlays(int goes) {
+        for (int i = 0; i < 1000 && played("Go") < goes; i++) {
+            ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        }
+    }
+
+    private void untilGoEnds(int goes) {
+        untilGoPlays(goes);
+        ShadowLooper.idleMainLooper(700, MILLISECONDS);
+    }
+
+    private void idleLongerThanARound() {
+        ShadowLooper.idleMainLooper(10, SECONDS);
+    }
+
+    @Test
+    public void launchShowsStartEnabledStopDisabledAndLoadsBothSounds() {
+        assertTrue(start.isEnabled());
+        assertFalse(stop.isEnabled());
+        assertNotNull(activity.mediaPlayer);
+        assertNotNull(activity.mediaPlayer1);
+    }
+
+    @Test
+    public void countedRoundsRunTheCountThenEnableStart() {
+        field.setText("2");
+        start.performClick();
+        assertFalse(start.isEnabled());
+        assertEquals("You have 3 seconds to get ready!", ShadowToast.getTextOfLatestToast());
+
+        ShadowLooper.idleMainLooper(2999, MILLISECONDS);
+        assertEquals(0, played("Ready") + played("Go"));
+
+        untilGoEnds(1);
+        List<String> sounds = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Info")) sounds.add(item.msg);
+        assertEquals(List.of("Ready", "Go"), sounds);
+        assertFalse(start.isEnabled());
+        assertTrue(stop.isEnabled());
+
+        untilGoEnds(2);
+        assertTrue(start.isEnabled());
+        assertFalse(stop.isEnabled());
+        idleLongerThanARound();
+        assertEquals(2, played("Ready"));
+        assertEquals(2, played("Go"));
+    }
+
+    @Test
+    public void emptyFieldRepeatsRoundsUntilStop() {
+        start.performClick();
+        assertEquals("0", field.getText().toString());
+
+        untilGoEnds(3);
+        assertFalse(start.isEnabled());
+        assertTrue(stop.isEnabled());
+
+        stop.performClick();
+        untilGoEnds(4);
+        assertTrue(start.isEnabled());
+        idleLongerThanARound();
+        assertEquals(4, played("Ready"));
+    }
+
+    @Test
+    public void stopEndsCountedRoundsBeforeTheCount() {
+        field.setText("5");
+        start.performClick();
+        untilGoEnds(1);
+
+        stop.performClick();
+        assertFalse(stop.isEnabled());
+        assertFalse(start.isEnabled());
+        untilGoEnds(2);
+        assertTrue(start.isEnabled());
+        idleLongerThanARound();
+        assertEquals(2, played("Ready"));
+    }
+
+    @Test
+    public void eventButtonOpensTheEventPage() {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Event", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+        assertEquals("https://event-page.example/events/1000000000/", intent.getDataString());
+    }
+
+    @Test
+    public void backTwiceRewindsBothSoundsAndCloses() {
+        start.performClick();
+        untilGoPlays(1);
+        ShadowLooper.idleMainLooper(300, MILLISECONDS);
+        assertTrue(activity.mediaPlayer1.isPlaying());
+
+        activity.onBackPressed();
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        for (MediaPlayer player : new MediaPlayer[] {activity.mediaPlayer, activity.mediaPlayer1}) {
+            ShadowMediaPlayer shadow = Shadow.extract(player);
+            assertEquals(ShadowMediaPlayer.State.PAUSED, shadow.getState());
+            assertEquals(0, player.getCurrentPosition());
+        }
+    }
+}
