@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +51,15 @@ public class MainActivityTest {
         field = activity.findViewById(R.id.editText);
     }
 
+    // The sounds in the order the app logged their start.
+    private List<String> sounds() {
+        List<String> sounds = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Info")) sounds.add(item.msg);
+        return sounds;
+    }
+
     private int played(String sound) {
-        int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Info")) {
-            if (item.msg.equals(sound)) count++;
-        }
-        return count;
+        return Collections.frequency(sounds(), sound);
     }
 
     // Moves time until the given number of "go" sounds has started; a round lasts at most 7.8 s.
@@ -72,6 +76,17 @@ public class MainActivityTest {
 
     private void idleLongerThanARound() {
         ShadowLooper.idleMainLooper(10, SECONDS);
+    }
+
+    // Stop during round `round`: that round ends at its "go", Start comes back and no round follows.
+    private void stopEndsRound(int round) {
+        stop.performClick();
+        assertFalse(stop.isEnabled());
+        assertFalse(start.isEnabled());
+        untilGoEnds(round);
+        assertTrue(start.isEnabled());
+        idleLongerThanARound();
+        assertEquals(round, played("Ready"));
     }
 
     @Test
@@ -93,9 +108,7 @@ public class MainActivityTest {
         assertEquals(0, played("Ready") + played("Go"));
 
         untilGoEnds(1);
-        List<String> sounds = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Info")) sounds.add(item.msg);
-        assertEquals(List.of("Ready", "Go"), sounds);
+        assertEquals(List.of("Ready", "Go"), sounds());
         assertFalse(start.isEnabled());
         assertTrue(stop.isEnabled());
 
@@ -115,12 +128,7 @@ public class MainActivityTest {
         untilGoEnds(3);
         assertFalse(start.isEnabled());
         assertTrue(stop.isEnabled());
-
-        stop.performClick();
-        untilGoEnds(4);
-        assertTrue(start.isEnabled());
-        idleLongerThanARound();
-        assertEquals(4, played("Ready"));
+        stopEndsRound(4);
     }
 
     @Test
@@ -128,14 +136,7 @@ public class MainActivityTest {
         field.setText("5");
         start.performClick();
         untilGoEnds(1);
-
-        stop.performClick();
-        assertFalse(stop.isEnabled());
-        assertFalse(start.isEnabled());
-        untilGoEnds(2);
-        assertTrue(start.isEnabled());
-        idleLongerThanARound();
-        assertEquals(2, played("Ready"));
+        stopEndsRound(2);
     }
 
     @Test
