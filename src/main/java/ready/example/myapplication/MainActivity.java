@@ -30,6 +30,7 @@ public  class MainActivity extends AppCompatActivity {
     int y = 0;
     int x = 0;
     int number2;
+    Handler handler = new Handler();
     private AdView mAdView;
 
     public void start(View view){
@@ -131,7 +132,7 @@ public  class MainActivity extends AppCompatActivity {
         Log.i("info","Array "+ number2 + " "+ myObj);
 
         //'ready' plays 3 seconds plus the random conter after the user clicks on it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
 
                 Log.i("Info","Ready");
@@ -140,7 +141,7 @@ public  class MainActivity extends AppCompatActivity {
         }, radom+3000);
 
         //'go' plays 200ms after the 'ready' delay, plus a second random conter.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
               Log.i("Info","Go");
                 mediaPlayer1.start();
@@ -208,6 +209,15 @@ public  class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         }
+
+    @Override
+    protected void onDestroy() {
+        //drops the pending 'ready' and 'go' and frees both sounds
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer1.release();
+        super.onDestroy();
+    }
 
 
 

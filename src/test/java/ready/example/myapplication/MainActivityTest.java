@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +33,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Button start;
     private Button stop;
@@ -45,7 +47,8 @@ public class MainActivityTest {
                     DataSource.toDataSource("android.resource://ready.example.myapplication/" + sound),
                     new ShadowMediaPlayer.MediaInfo(600, 0));
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         start = activity.findViewById(R.id.startButton);
         stop = activity.findViewById(R.id.StopButton);
         field = activity.findViewById(R.id.editText);
@@ -169,6 +172,19 @@ public class MainActivityTest {
             ShadowMediaPlayer shadow = Shadow.extract(player);
             assertEquals(ShadowMediaPlayer.State.PAUSED, shadow.getState());
             assertEquals(0, player.getCurrentPosition());
+        }
+    }
+
+    @Test
+    public void backTwiceDuringAPendingRoundPlaysNothingMoreAndReleasesBothSounds() {
+        start.performClick();
+        activity.onBackPressed();
+        activity.onBackPressed();
+        controller.destroy();
+        idleLongerThanARound();
+        assertEquals(List.of(), sounds());
+        for (MediaPlayer player : new MediaPlayer[] {activity.mediaPlayer, activity.mediaPlayer1}) {
+            assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
         }
     }
 }
