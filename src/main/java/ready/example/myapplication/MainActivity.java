@@ -25,7 +25,7 @@ import java.util.Random;
 public  class MainActivity extends AppCompatActivity {
     MediaPlayer mediaPlayer;
     MediaPlayer mediaPlayer1;
-    public  int stop1 = 2;
+    public  int keepPlaying = 2;
     public Context context;
     int y = 0;
     int x = 0;
@@ -55,7 +55,7 @@ public  class MainActivity extends AppCompatActivity {
             // Setting a listener on each start replaces the one from an earlier start.
             mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override public void onCompletion(MediaPlayer mp) {
-                    if(stop1 == 1) {
+                    if(keepPlaying == 1) {
                         play();
                         Button osButton = findViewById(R.id.StopButton);
                         osButton.setEnabled(true);
@@ -81,9 +81,9 @@ public  class MainActivity extends AppCompatActivity {
                 public void onCompletion(MediaPlayer mp) {
                     x++;
                     // Each completion of the go sound ends one round. With amountInt 3 the third
-                    // completion stops, and pressing stop (stop1 set to 0) ends it at the next
+                    // completion stops, and pressing stop (keepPlaying set to 0) ends it at the next
                     // completion. A negative amount never matches, so rounds repeat until stopped.
-                    if (x == amountInt || stop1 != 1) {
+                    if (x == amountInt || keepPlaying != 1) {
                         stop(view);
                         Button osButton = findViewById(R.id.startButton);
                         osButton.setEnabled(true);
@@ -107,9 +107,9 @@ public  class MainActivity extends AppCompatActivity {
 
 
     public void play(){
-        // stop1 is 1 while rounds may continue and 0 once stopped. The completion listeners read
+        // keepPlaying is 1 while rounds may continue and 0 once stopped. The completion listeners read
         // it to decide whether to play again.
-        stop1 = 1;
+        keepPlaying = 1;
 
         //states to intureput users to wait for 3 seconds
         Toast.makeText(getBaseContext(),"You have 3 seconds to get ready!",Toast.LENGTH_SHORT).show();
@@ -160,7 +160,7 @@ public  class MainActivity extends AppCompatActivity {
 
         Log.i("info","stop");
 
-        stop1 = 0;
+        keepPlaying = 0;
         Button osButton = findViewById(R.id.StopButton);
         osButton.setEnabled(false);
 
@@ -237,7 +237,7 @@ public  class MainActivity extends AppCompatActivity {
 
                 backToast.cancel();
 
-                stop1 = 0;
+                keepPlaying = 0;
                 //pauses both media players, then seeks to 0 so they are reset
                 // back to the beginning.
                 mediaPlayer.pause();
