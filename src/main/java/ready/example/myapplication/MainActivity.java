@@ -116,15 +116,15 @@ public  class MainActivity extends AppCompatActivity {
 
         //random conter implimentaton for 'ready' and 'go'
         Random myObj = new Random();
-        // radom is 0 to 1999 ms, added to the fixed 3 second wait the toast promises.
-        long radom = (long) (myObj.nextDouble() * 2000) ;
-        Log.i("into","radom "+radom);
+        // readyDelay is 0 to 1999 ms, added to the fixed 3 second wait the toast promises.
+        long readyDelay = (long) (myObj.nextDouble() * 2000) ;
+        Log.i("into","radom "+readyDelay);
 
         myObj = new Random();
-        // Go fires 200 ms plus ran2 after ready. With radom 500 and ran2 1000, ready plays at 3500
+        // Go fires 200 ms plus goDelay after ready. With readyDelay 500 and goDelay 1000, ready plays at 3500
         // ms and go at 4700 ms.
-        final long ran2 = (long) (myObj.nextDouble() * 2000);
-        Log.i("info","ran2 "+ran2);
+        final long goDelay = (long) (myObj.nextDouble() * 2000);
+        Log.i("info","ran2 "+goDelay);
 
         myObj = new Random();
         // number2 is 0 or 1.
@@ -138,7 +138,7 @@ public  class MainActivity extends AppCompatActivity {
                 Log.i("Info","Ready");
                 mediaPlayer.start();
             }
-        }, radom+3000);
+        }, readyDelay+3000);
 
         //'go' plays 200ms after the 'ready' delay, plus a second random conter.
         handler.postDelayed(new Runnable() {
@@ -147,7 +147,7 @@ public  class MainActivity extends AppCompatActivity {
                 mediaPlayer1.start();
 
             }
-        }, radom + 3200 + ran2);
+        }, readyDelay + 3200 + goDelay);
 
 
     }
